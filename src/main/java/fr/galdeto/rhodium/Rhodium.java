@@ -31,19 +31,18 @@ public class Rhodium {
 	public static ServerProxy proxy;
 	
 	/**
-	 * Order matters. Recipes read the block and item fields, so those must be filled first. All
-	 * fields must also be set before the registry events fire.
+	 * All fields must be set before the registry events fire.
 	 */
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		ModBlocks.init();
 		ModItems.init();
-		ModRecipes.init();
 	}
 	
     @EventHandler
     public void init(FMLInitializationEvent event) {
     	proxy.register();
+    	ModRecipes.init();
     	// The 5 is the generator's weight, which orders it among the other world generators.
     	GameRegistry.registerWorldGenerator(new WorldGenOres(), 5);
     }
