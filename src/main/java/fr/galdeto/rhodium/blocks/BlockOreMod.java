@@ -15,8 +15,8 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 public class BlockOreMod extends BlockOre {
-	private static boolean multipleQuantity = false;
-	private static int minDrop, maxDrop;
+	private boolean multipleQuantity = false;
+	private int minDrop, maxDrop;
 	
 	/**
 	 * This constructor does not put the block on the mod tab, and it keeps a drop count of 1.
