@@ -42,9 +42,8 @@ public class Loader {
 		Object mod = modClass.newInstance();
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> subscribers = new ArrayList<>();
-		for (Object file : Files.walk(root.resolve(modClass.getPackage().getName().replace('.', '/'))).toArray()) {
-			String name = root.relativize((Path) file).toString();
-			Class<?> type = name.endsWith(".class") ? Class.forName(name.replace(".class", "").replace('/', '.')) : Loader.class;
+		for (Object file : Files.walk(root.resolve(modClass.getPackage().getName().replace('.', '/'))).filter(file -> file.toString().endsWith(".class")).toArray()) {
+			Class<?> type = Class.forName(root.relativize((Path) file).toString().replace(".class", "").replace('/', '.'));
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.modid().equals(modId)) {
 				subscribers.add(type);

@@ -5,7 +5,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ModRecipes {
 	/**
-	 * Must run after the registry events, otherwise the ore has no item and the rest are null.
+	 * Must run after the registry events, otherwise the ore has no item yet.
 	 */
 	public static void init() {
 		GameRegistry.addSmelting(ModItems.rhodium_dust, new ItemStack(ModItems.rhodium_ingot), 25.5f);
