@@ -43,7 +43,7 @@ public class BlockOreMod extends BlockOre {
 	@Override
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 		// Uranium ore drops dust. Any other ore drops its own block item.
-		if(this == (ModBlocks.uranium_ore)) {
+		if(this == ModBlocks.uranium_ore) {
 			return ModItems.uranium_dust;
 		}
 		return Item.func_150898_a(this);
@@ -70,8 +70,7 @@ public class BlockOreMod extends BlockOre {
         if (this.func_180660_a(state, rand, fortune) != Item.func_150898_a(this) && (this == ModBlocks.uranium_ore))
         {
             // A random amount from 5 to 20.
-            int i = MathHelper.func_76136_a(rand, 5, 20);
-            return i;
+            return MathHelper.func_76136_a(rand, 5, 20);
         }
         return 0;
     }
