@@ -57,6 +57,6 @@ public class ModBlocks {
 	}
 	private static void registerRender(Item item) {
 		// Metadata 0 only. The model is resolved from the item's registry name.
-		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(item.getRegistryName(), "Inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory"));
 	}
 }

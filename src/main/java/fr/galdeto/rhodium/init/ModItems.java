@@ -43,6 +43,6 @@ public class ModItems {
 	}
 	private static void registerRender(Item item) {
 		// Every item uses metadata 0 and a model named after its registry name.
-		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(item.getRegistryName(), "Inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory"));
 	}
 }
